@@ -33,8 +33,8 @@ public final class ENOXEngineerCommonServices_mxJPO {
 	String fromActionMqlSelectableStr = args.length > 3 ? args[3] : null;
 	/* transaction */
 	ContextUtil.startTransaction(context, true);
-	ContentCommonUtilities.setChangeOnTransaction(context, fromActionMqlSelectableStr);
 	try {
+	    ContentCommonUtilities.setChangeOnTransaction(context, fromActionMqlSelectableStr);
 	    // The count arg is parsed here, so a non-numeric value also lands in the catch and aborts
 	    // the transaction.
 	    new VPMInstanceServices().createInstances(context, parentId, childId, Integer.parseInt(effectivityStr));
@@ -50,7 +50,7 @@ public final class ENOXEngineerCommonServices_mxJPO {
 	    notificationService.sendNotification(context, requiredData);
 	    throw e;
 	} finally {
-	    // Runs on both success and failure, undoing the change set before the try.
+	    // Runs on both success and failure, undoing the change set in the try.
 	    ContentCommonUtilities.unsetChangeOnTransaction(context, fromActionMqlSelectableStr);
 	}
 	Map<String, Object> requiredData = getNotificationRequiredInputData(effectivityStr, parentId, childId);
