@@ -26,7 +26,7 @@ public final class ENOXEngineerCommonServices_mxJPO {
      */
     public final int createInstances(Context context, String[] args) throws MatrixException, Exception {
 	int numErrorsReported = 0;
-	String effectivityStr = args[2];
+	String instanceCountStr = args[2];
 	String childId = args[1];
 	String parentId = args[0];
 	// The change value is optional; with only three args, null is passed to both set and unset.
@@ -37,7 +37,7 @@ public final class ENOXEngineerCommonServices_mxJPO {
 	    ContentCommonUtilities.setChangeOnTransaction(context, fromActionMqlSelectableStr);
 	    // The count arg is parsed here, so a non-numeric value also lands in the catch and aborts
 	    // the transaction.
-	    new VPMInstanceServices().createInstances(context, parentId, childId, Integer.parseInt(effectivityStr));
+	    new VPMInstanceServices().createInstances(context, parentId, childId, Integer.parseInt(instanceCountStr));
 	    ContextUtil.commitTransaction(context);
 	} catch (Exception e) {
 	    ContextUtil.abortTransaction(context);
@@ -46,14 +46,14 @@ public final class ENOXEngineerCommonServices_mxJPO {
 	    // The failure path sends the same notification as success, with the error flag set, after
 	    // the abort. The exception is then rethrown, so the success notification is skipped.
 	    notificationService.setErrorFlag();
-	    Map<String, Object> requiredData = getNotificationRequiredInputData(effectivityStr, parentId, childId);
+	    Map<String, Object> requiredData = getNotificationRequiredInputData(instanceCountStr, parentId, childId);
 	    notificationService.sendNotification(context, requiredData);
 	    throw e;
 	} finally {
 	    // Runs on both success and failure, undoing the change set in the try.
 	    ContentCommonUtilities.unsetChangeOnTransaction(context, fromActionMqlSelectableStr);
 	}
-	Map<String, Object> requiredData = getNotificationRequiredInputData(effectivityStr, parentId, childId);
+	Map<String, Object> requiredData = getNotificationRequiredInputData(instanceCountStr, parentId, childId);
 	INotificationService notificationService = NotificationServiceProvider.getNotificationService(context,
 		"NotifyServiceIdBulkInstanceCreate");
 	notificationService.sendNotification(context, requiredData);
@@ -64,16 +64,16 @@ public final class ENOXEngineerCommonServices_mxJPO {
     /**
      * Get notify service required input
      * 
-     * @param effectivityStr
+     * @param instanceCountStr
      * @param parentPoid
      * @param childPoid
      * @return
      */
-    private Map<String, Object> getNotificationRequiredInputData(String effectivityStr, String parentPoid, String childPoid) {
+    private Map<String, Object> getNotificationRequiredInputData(String instanceCountStr, String parentPoid, String childPoid) {
 	Map<String, Object> requiredData = new HashMap<String, Object>(3);
 	requiredData.put("ParentObjectId", parentPoid);
 	requiredData.put("ChildObjectId", childPoid);
-	requiredData.put("InstanceCount", effectivityStr);
+	requiredData.put("InstanceCount", instanceCountStr);
 	return requiredData;
     }
     
