@@ -30,11 +30,11 @@ public final class ENOXEngineerCommonServices_mxJPO {
 	String childId = args[1];
 	String parentId = args[0];
 	// The change value is optional; with only three args, null is passed to both set and unset.
-	String fromActionMqlSelectableStr = args.length > 3 ? args[3] : null;
+	String changeStr = args.length > 3 ? args[3] : null;
 	/* transaction */
 	ContextUtil.startTransaction(context, true);
 	try {
-	    ContentCommonUtilities.setChangeOnTransaction(context, fromActionMqlSelectableStr);
+	    ContentCommonUtilities.setChangeOnTransaction(context, changeStr);
 	    // The count arg is parsed here, so a non-numeric value also lands in the catch and aborts
 	    // the transaction.
 	    new VPMInstanceServices().createInstances(context, parentId, childId, Integer.parseInt(instanceCountStr));
@@ -51,7 +51,7 @@ public final class ENOXEngineerCommonServices_mxJPO {
 	    throw e;
 	} finally {
 	    // Runs on both success and failure, undoing the change set in the try.
-	    ContentCommonUtilities.unsetChangeOnTransaction(context, fromActionMqlSelectableStr);
+	    ContentCommonUtilities.unsetChangeOnTransaction(context, changeStr);
 	}
 	Map<String, Object> requiredData = getNotificationRequiredInputData(instanceCountStr, parentId, childId);
 	INotificationService notificationService = NotificationServiceProvider.getNotificationService(context,
