@@ -25,7 +25,6 @@ public final class ENOXEngineerCommonServices_mxJPO {
      * @throws Exception if the operation fails
      */
     public final int createInstances(Context context, String[] args) throws MatrixException, Exception {
-	int numErrorsReported = 0;
 	String instanceCountStr = args[2];
 	String childId = args[1];
 	String parentId = args[0];
@@ -58,7 +57,7 @@ public final class ENOXEngineerCommonServices_mxJPO {
 		"NotifyServiceIdBulkInstanceCreate");
 	notificationService.sendNotification(context, requiredData);
 	// Always 0; failures surface only as exceptions.
-	return numErrorsReported;
+	return 0;
 
     }
     /**
