@@ -29,7 +29,6 @@ public final class ENOPartNumberTriggerServices_mxJPO {
 	    String partNumber = args[1];
 	    String versionAttribute = args[2];
 	    String revision = args[3];
-	    /* physicalId */
 	    String physicalId  = KernelService.getBusinessObjectInfo(context, objectId, new String[] {"physicalid"})
 		    .getSelectData("physicalid");
 	    // The service returns 0 on success; 1, 2 and 3 each fail the trigger with their own

@@ -30,7 +30,6 @@ public final class ENOXEngineerCommonServices_mxJPO {
 	String parentId = args[0];
 	// The change value is optional; with only three args, null is passed to both set and unset.
 	String changeStr = args.length > 3 ? args[3] : null;
-	/* transaction */
 	ContextUtil.startTransaction(context, true);
 	try {
 	    ContentCommonUtilities.setChangeOnTransaction(context, changeStr);
